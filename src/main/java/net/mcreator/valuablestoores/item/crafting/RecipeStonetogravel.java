@@ -17,7 +17,7 @@ public class RecipeStonetogravel extends ElementsValuablesToOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the first block with metadata 0 yields one of the second block and
 		// grants 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)), new ItemStack(Blocks.field_150351_n, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(Blocks.field_150351_n, 1),
 				1.0F);
 	}
 }
